@@ -1,0 +1,26 @@
+package uem;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for logout. It carries only the session identifier.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "logout", propOrder = {
+    "sessionId"
+})
+public class Logout {
+
+    protected String sessionId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+}
