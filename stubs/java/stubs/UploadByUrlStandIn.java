@@ -29,7 +29,8 @@ public class UploadByUrlStandIn implements UploadFileByURLDelegate {
     public String upLoadFileFromUrl(String arg0) throws IOException_Exception {
         try {
             URL url = new URL(arg0);
-            if (!"file".equals(url.getProtocol()) && !"127.0.0.1".equals(url.getHost()) && !"localhost".equals(url.getHost())) {
+            boolean localFile = "file".equals(url.getProtocol()) && url.getHost().isEmpty();
+            if (!localFile && !"127.0.0.1".equals(url.getHost()) && !"localhost".equals(url.getHost())) {
                 throw new java.io.IOException(arg0 + " is not on this machine");
             }
             Path name = Paths.get(url.getPath()).getFileName();

@@ -57,7 +57,7 @@ public class WboComUnitStandIn implements WboComUnitDelegate {
 
     @Override
     public String decryptFile(String arg0, String arg1) {
-        return decrypt(arg0, arg1, null);
+        return decrypt(arg0, arg1, "");
     }
 
     private static String encrypt(String src, String dst, String key) {
@@ -74,7 +74,7 @@ public class WboComUnitStandIn implements WboComUnitDelegate {
         }
     }
 
-    /** Decrypts src into dst; a null key is not checked. */
+    /** Decrypts src into dst; the key must be the one that src was encrypted with. */
     private static String decrypt(String src, String dst, String key) {
         byte[] file = read(src);
         if (!isEncrypted(file)) {

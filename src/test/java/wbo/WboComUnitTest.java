@@ -53,6 +53,12 @@ public class WboComUnitTest {
         port.decryptFileEx(encrypted, folder.getRoot() + "/key.dec", "wrong-key");
     }
 
+    @Test(expected = SOAPFaultException.class)
+    public void decryptFileWithoutTheKeyOfAnEncryptFileExFaults() throws Exception {
+        String encrypted = port.encryptFileEx(plainFile(), folder.getRoot() + "/keyed.enc", "right-key");
+        port.decryptFile(encrypted, folder.getRoot() + "/keyed.dec");
+    }
+
     @Test(expected = FileNotFoundException_Exception.class)
     public void fileTypeOfMissingPathFaults() throws Exception {
         port.getFileType(folder.getRoot() + "/missing");
