@@ -84,7 +84,7 @@ public class WboComUnitStandIn implements WboComUnitDelegate {
             ByteArrayInputStream bytes = new ByteArrayInputStream(file, MARKER.length, file.length - MARKER.length);
             DataInputStream in = new DataInputStream(bytes);
             String storedKey = in.readUTF();
-            if (key != null && !key.equals(storedKey)) {
+            if (!key.equals(storedKey)) {
                 throw new IllegalArgumentException("wrong key for " + src);
             }
             byte[] body = new byte[bytes.available()];
