@@ -14,7 +14,7 @@ public class DrameRioPacketAuditService
     extends Service
 {
 
-    private final static URL ACCREDITDOCPACKETAUDITSERVICE_WSDL_LOCATION;
+    private final static URL DRAMERIOPACKETAUDITSERVICE_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(drameRio.DrameRioPacketAuditService.class.getName());
 
     static {
@@ -31,7 +31,7 @@ public class DrameRioPacketAuditService
             logger.warning("Failed to create URL for the wsdl Location: 'http://10.26.15.169:8080/DrameRioPacketAuditPort?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
-        ACCREDITDOCPACKETAUDITSERVICE_WSDL_LOCATION = url;
+        DRAMERIOPACKETAUDITSERVICE_WSDL_LOCATION = url;
     }
 
     public DrameRioPacketAuditService(URL wsdlLocation, QName serviceName) {
@@ -43,7 +43,7 @@ public class DrameRioPacketAuditService
      * or a local copy, use the two-argument constructor.
      */
     public DrameRioPacketAuditService() {
-        super(ACCREDITDOCPACKETAUDITSERVICE_WSDL_LOCATION, new QName("http://ws.zaldavan.com.cn/", "DrameRioPacketAuditService"));
+        super(DRAMERIOPACKETAUDITSERVICE_WSDL_LOCATION, new QName("http://ws.zaldavan.com.cn/", "DrameRioPacketAuditService"));
     }
 
     /**

@@ -14,7 +14,7 @@ public class DrameRioPacketService
     extends Service
 {
 
-    private final static URL ACCREDITDOCPACKETSERVICE_WSDL_LOCATION;
+    private final static URL DRAMERIOPACKETSERVICE_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(drameRio.DrameRioPacketService.class.getName());
 
     static {
@@ -31,7 +31,7 @@ public class DrameRioPacketService
             logger.warning("Failed to create URL for the wsdl Location: 'http://10.26.15.176:8080/DrameRioPacketPort?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
-        ACCREDITDOCPACKETSERVICE_WSDL_LOCATION = url;
+        DRAMERIOPACKETSERVICE_WSDL_LOCATION = url;
     }
 
     public DrameRioPacketService(URL wsdlLocation, QName serviceName) {
@@ -42,7 +42,7 @@ public class DrameRioPacketService
      * The remote WSDL is read at construction. Use the other constructor to override the location.
      */
     public DrameRioPacketService() {
-        super(ACCREDITDOCPACKETSERVICE_WSDL_LOCATION, new QName("http://ws.zaldavan.com.cn/", "DrameRioPacketService"));
+        super(DRAMERIOPACKETSERVICE_WSDL_LOCATION, new QName("http://ws.zaldavan.com.cn/", "DrameRioPacketService"));
     }
 
     /**

@@ -17,7 +17,7 @@ public class DrameRioPacketService
      * Stays null when the URL cannot be built. The default constructor then passes null to
      * Service.
      */
-    private static final URL ACCREDITDOCPACKETSERVICE_WSDL_LOCATION;
+    private static final URL DRAMERIOPACKETSERVICE_WSDL_LOCATION;
     private static final Logger logger = Logger.getLogger(DrameRioPacketService.class.getName());
     static {
         URL url = null;
@@ -31,7 +31,7 @@ public class DrameRioPacketService
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:8080/DrameRioPacketPort?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
-        ACCREDITDOCPACKETSERVICE_WSDL_LOCATION = url;
+        DRAMERIOPACKETSERVICE_WSDL_LOCATION = url;
     }
 
     /**
@@ -47,7 +47,7 @@ public class DrameRioPacketService
      * endpoint to be reachable.
      */
     public DrameRioPacketService() {
-        super(ACCREDITDOCPACKETSERVICE_WSDL_LOCATION, new QName("http://ws.zaldavan.com.cn/", "DrameRioPacketService"));
+        super(DRAMERIOPACKETSERVICE_WSDL_LOCATION, new QName("http://ws.zaldavan.com.cn/", "DrameRioPacketService"));
     }
 
     /**
