@@ -4,7 +4,6 @@ public class Test {
 
 
     public static void main(String[] args) throws WBException_Exception {
-        long start = System.currentTimeMillis();
         String guid;
         String sessionId = "";
         // Each proxy is built from a service description at a fixed host, so this run needs
@@ -19,7 +18,6 @@ public class Test {
         System.out.println(sessionId);
         connector.login(sessionId, "admin", "<PASSWORD>");
         guid = manager.getPersonIdByUserName(sessionId, "sample_user");
-        long end = System.currentTimeMillis();
         System.out.println("sessionId---------------------------------" + sessionId);
         System.out.println("guid:" + guid);
     }
